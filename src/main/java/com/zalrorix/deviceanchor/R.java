@@ -1,0 +1,5 @@
+package com.zalrorix.deviceanchor;
+
+public final class R {
+    private R() {}
+}
